@@ -1,0 +1,46 @@
+package net.mcreator.dcoresandmore.item;
+
+import net.mcreator.dcoresandmore.init.DcOresAndMoreModItems;
+import net.mcreator.dcoresandmore.init.DcOresAndMoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KryptoniteToolsSwordItem extends SwordItem {
+
+	public KryptoniteToolsSwordItem() {
+
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 9.0f;
+			}
+
+
+			public float m_6631_() {
+				return 9.0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DcOresAndMoreModItems.KRYPTONITE));
+			}
+
+		}, 3, -3.4f, new Item.Properties().m_41491_(DcOresAndMoreModTabs.TAB_KRYPTONITE_TAB));
+		setRegistryName("kryptonite_tools_sword");
+	}
+
+}

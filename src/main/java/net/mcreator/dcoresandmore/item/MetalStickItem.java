@@ -1,0 +1,20 @@
+package net.mcreator.dcoresandmore.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class MetalStickItem extends Item {
+
+	public MetalStickItem() {
+
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("metal_stick");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

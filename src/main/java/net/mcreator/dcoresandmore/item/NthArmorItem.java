@@ -1,0 +1,107 @@
+package net.mcreator.dcoresandmore.item;
+
+import net.mcreator.dcoresandmore.init.DcOresAndMoreModItems;
+import net.mcreator.dcoresandmore.init.DcOresAndMoreModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class NthArmorItem extends ArmorItem {
+
+	public NthArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] {13, 15, 16, 11}[slot.m_20749_()] * 20;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] {4, 7, 9, 4}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(DcOresAndMoreModItems.NTH_INGOT));
+			}
+
+			public String m_6082_() {
+				return "nth_armor";
+			}
+
+			public float m_6651_() {
+				return 0;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends NthArmorItem {
+
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DcOresAndMoreModTabs.TAB_NTH));
+			setRegistryName("nth_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "dc_ores_and_more:textures/models/armor/nth_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends NthArmorItem {
+
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DcOresAndMoreModTabs.TAB_NTH));
+			setRegistryName("nth_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "dc_ores_and_more:textures/models/armor/nth_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends NthArmorItem {
+
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DcOresAndMoreModTabs.TAB_NTH));
+			setRegistryName("nth_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "dc_ores_and_more:textures/models/armor/nth_layer_2.png";
+		}
+	}
+
+	public static class Boots extends NthArmorItem {
+
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DcOresAndMoreModTabs.TAB_NTH));
+			setRegistryName("nth_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "dc_ores_and_more:textures/models/armor/nth_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.dcoresandmore.procedures;
+
+public class KryptoniteStaffRightClickedInAirProcedure {
+	public static void execute() {
+	}
+}
