@@ -1,0 +1,24 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded, its namespace and its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	public final String namespace;
+	private final IEventBus modEventBus = new EventBus();
+
+	public FMLJavaModLoadingContext(String namespace) {
+		this.namespace = namespace;
+		active = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
